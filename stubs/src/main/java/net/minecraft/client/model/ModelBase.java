@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's net.minecraft.client.model.ModelBase: keeps its parts and texture offsets; draws nothing.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class ModelBase {
+    public float field_78095_p;
+    public boolean field_78093_q;
+    public boolean field_78091_s;
+    public List<ModelRenderer> field_78092_r = new ArrayList<>();
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+    private final Map<String, int[]> textureOffsets = new HashMap<>();
+
+    protected void func_78085_a(String partName, int x, int y) {
+        textureOffsets.put(partName, new int[] {x, y});
+    }
+
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+    }
+
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                             float scale, Entity entity) {
+    }
+
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                             float headPitch, float scale) {
+    }
+
+    public void func_178686_a(ModelBase model) {
+        field_78095_p = model.field_78095_p;
+        field_78093_q = model.field_78093_q;
+        field_78091_s = model.field_78091_s;
+    }
+}
