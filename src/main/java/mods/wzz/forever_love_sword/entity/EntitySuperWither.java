@@ -30,6 +30,7 @@ import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
@@ -285,6 +286,30 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.bossInfo7.func_186739_a(this.func_145748_c_());
     }
 
+    @Override
+    public void func_184178_b(EntityPlayerMP player) {
+        super.func_184178_b(player);
+        this.bossInfo.func_186760_a(player);
+        this.bossInfo2.func_186760_a(player);
+        this.bossInfo3.func_186760_a(player);
+        this.bossInfo4.func_186760_a(player);
+        this.bossInfo5.func_186760_a(player);
+        this.bossInfo6.func_186760_a(player);
+        this.bossInfo7.func_186760_a(player);
+    }
+
+    @Override
+    public void func_184203_c(EntityPlayerMP player) {
+        super.func_184203_c(player);
+        this.bossInfo.func_186761_b(player);
+        this.bossInfo2.func_186761_b(player);
+        this.bossInfo3.func_186761_b(player);
+        this.bossInfo4.func_186761_b(player);
+        this.bossInfo5.func_186761_b(player);
+        this.bossInfo6.func_186761_b(player);
+        this.bossInfo7.func_186761_b(player);
+    }
+
     public void SpawnColorLight(final World world) {
         final EntityLightningBolt lightningBolt = new EntityLightningBolt(world, this.field_70165_t, this.field_70163_u, this.field_70161_v, true);
         world.func_72942_c(lightningBolt);
@@ -318,10 +343,11 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     }
 
     /**
-     * Does not call super. Each call sets both world values to 20.0F, sets worlds to true and
-     * takes this entity out of two world lists.
+     * Runs the game's living update first. Each call then sets both world values to 20.0F, sets
+     * worlds to true and takes this entity out of two world lists.
      */
     public void func_70636_d() {
+        super.func_70636_d();
         this.field_70170_p.func_72894_k(20.0F);
         this.field_70170_p.func_147442_i(20.0F);
         worlds = constants[1] != 0;
@@ -335,8 +361,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.field_70128_L = constants[1] != 0;
         EntitySuperWither wither = new EntitySuperWither(this.field_70170_p);
         wither.func_82149_j(this);
-        // x comes from the current position, but y and z come from poY and poZ.
-        wither.func_70012_b(this.field_70165_t, this.poY, this.poZ, this.field_70177_z, this.field_70125_A);
+        // The copy stands at this entity's own position.
+        wither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
         this.field_70170_p.func_72838_d(wither);
     }
 

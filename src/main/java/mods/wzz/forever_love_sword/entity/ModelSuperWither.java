@@ -31,12 +31,11 @@ public class ModelSuperWither extends ModelBase {
         this.field_78089_u = constants[0];
         this.upperBodyParts = new ModelRenderer[constants[1]];
         this.upperBodyParts[constants[2]] = new ModelRenderer(this, constants[2], constants[3]);
-        new ModelRenderer(this, constants[2], constants[3]).func_78790_a(-10.0F, 3.9F, -0.5F,
+        this.upperBodyParts[constants[2]].func_78790_a(-10.0F, 3.9F, -0.5F,
                 constants[4], constants[1], constants[1], p_i1167_1_);
         this.upperBodyParts[constants[5]] = new ModelRenderer(this).func_78787_b(this.field_78090_t,
                 this.field_78089_u);
-        new ModelRenderer(this).func_78787_b(this.field_78090_t, this.field_78089_u).func_78793_a(-2.0F, 6.9F,
-                -0.5F);
+        this.upperBodyParts[constants[5]].func_78793_a(-2.0F, 6.9F, -0.5F);
         this.upperBodyParts[constants[5]].func_78784_a(constants[2], constants[6])
                 .func_78790_a(0.0F, 0.0F, 0.0F, constants[1], constants[7], constants[1], p_i1167_1_);
         this.upperBodyParts[constants[5]].func_78784_a(constants[8], constants[6])
@@ -46,21 +45,21 @@ public class ModelSuperWither extends ModelBase {
         this.upperBodyParts[constants[5]].func_78784_a(constants[8], constants[6])
                 .func_78790_a(-4.0F, 6.5F, 0.5F, constants[9], constants[10], constants[10], p_i1167_1_);
         this.upperBodyParts[constants[10]] = new ModelRenderer(this, constants[11], constants[6]);
-        new ModelRenderer(this, constants[11], constants[6]).func_78790_a(0.0F, 0.0F, 0.0F, constants[1],
+        this.upperBodyParts[constants[10]].func_78790_a(0.0F, 0.0F, 0.0F, constants[1],
                 constants[12], constants[1], p_i1167_1_);
         this.heads = new ModelRenderer[constants[1]];
         this.heads[constants[2]] = new ModelRenderer(this, constants[2], constants[2]);
-        new ModelRenderer(this, constants[2], constants[2]).func_78790_a(-4.0F, -4.0F, -4.0F, constants[13],
+        this.heads[constants[2]].func_78790_a(-4.0F, -4.0F, -4.0F, constants[13],
                 constants[13], constants[13], p_i1167_1_);
         this.heads[constants[5]] = new ModelRenderer(this, constants[14], constants[2]);
-        new ModelRenderer(this, constants[14], constants[2]).func_78790_a(-4.0F, -4.0F, -4.0F, constants[12],
+        this.heads[constants[5]].func_78790_a(-4.0F, -4.0F, -4.0F, constants[12],
                 constants[12], constants[12], p_i1167_1_);
         // This side head's pivot is moved to x -8, y 4, so it sits left of and below the centre
         // head. The head at constants[10] gets x 10 instead.
         this.heads[constants[5]].field_78800_c = -8.0F;
         this.heads[constants[5]].field_78797_d = 4.0F;
         this.heads[constants[10]] = new ModelRenderer(this, constants[14], constants[2]);
-        new ModelRenderer(this, constants[14], constants[2]).func_78790_a(-4.0F, -4.0F, -4.0F, constants[12],
+        this.heads[constants[10]].func_78790_a(-4.0F, -4.0F, -4.0F, constants[12],
                 constants[12], constants[12], p_i1167_1_);
         this.heads[constants[10]].field_78800_c = 10.0F;
         this.heads[constants[10]].field_78797_d = 4.0F;
