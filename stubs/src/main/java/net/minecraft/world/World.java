@@ -79,11 +79,6 @@ public class World {
         return blockStates.getOrDefault(pos, Block.AIR);
     }
 
-    public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        blockStates.put(pos, state);
-        return true;
-    }
-
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         return blockStates.remove(pos) != null;
     }
