@@ -9,10 +9,10 @@ import net.minecraft.entity.Entity;
  * The entities kept dead, each held once. The forever thread walks the list while the game adds to it.
  */
 public class GetDeathEntity {
-    private static final List<Entity> entities = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<Entity> entities = new CopyOnWriteArrayList<>();
 
     public static void add(Entity entity) {
-        ((CopyOnWriteArrayList<Entity>) entities).addIfAbsent(entity);
+        entities.addIfAbsent(entity);
     }
 
     public static List<Entity> getList() {
