@@ -39,7 +39,7 @@ public class ModelWing extends ModelBase {
     }
     
     private void setRotationAngles(final EntityPlayer entity, final float partialTicks) {
-        this.wing.field_78796_g = entity.field_70177_z + (entity.field_70177_z - entity.field_70126_B) * partialTicks * 0.5f;
+        this.wing.field_78796_g = (entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks) * 0.017453292f;
         this.wing.field_78808_h = -MathHelper.func_76134_b(entity.field_184619_aG * 0.6662f) * 1.4f * entity.field_70721_aZ;
         this.wing.field_78795_f = 1.5707964f;
     }

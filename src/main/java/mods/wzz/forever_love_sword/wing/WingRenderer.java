@@ -43,7 +43,9 @@ public class WingRenderer extends RenderLiving {
         WingRenderer.modelWing.render((EntityPlayer)entity, partialTicks);
         GlStateManager.func_179089_o();
         GlStateManager.func_179121_F();
-        this.func_177094_a(new LayerPlayerAura(new RenderEntityPlayer(Minecraft.func_71410_x().func_175598_ae())));
+        if (this.field_177097_h.isEmpty()) {
+            this.func_177094_a(new LayerPlayerAura(new RenderEntityPlayer(Minecraft.func_71410_x().func_175598_ae())));
+        }
     }
     
     @Override

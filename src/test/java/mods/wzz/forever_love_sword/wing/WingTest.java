@@ -29,11 +29,14 @@ class WingTest {
 
         @SuppressWarnings("unchecked")
         Render<Entity> wings = (Render<Entity>) (Render<?>) new WingRenderer(manager);
-        wings.func_76986_a(player, 0.0D, 0.0D, 0.0D, 30.0F, 1.0F);
+        wings.func_76986_a(player, 0.0D, 0.0D, 0.0D, 20.0F, 0.5F);
         ModelRenderer wing = (ModelRenderer) TestSupport.get(WingRenderer.modelWing, ModelWing.class, "wing");
-        assertEquals(40.0F, wing.field_78796_g);
+        // The yaw halfway from 10 to 30 degrees, in radians.
+        assertEquals(Math.toRadians(20.0D), wing.field_78796_g, 1.0E-6D);
         assertEquals(1, wing.field_78805_m.size());
+        wings.func_76986_a(player, 0.0D, 0.0D, 0.0D, 20.0F, 0.5F);
         List<?> layers = (List<?>) TestSupport.get(wings, RenderLivingBase.class, "field_177097_h");
-        assertTrue(layers.get(layers.size() - 1) instanceof LayerPlayerAura);
+        assertEquals(1, layers.size());
+        assertTrue(layers.get(0) instanceof LayerPlayerAura);
     }
 }
