@@ -21,7 +21,7 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither> {
     @Nullable
     @Override
     protected ResourceLocation func_110775_a(EntitySuperWither p_110775_1_) {
-        return null;
+        return new ResourceLocation("textures/entity/wither/wither.png");
     }
 
     private static boolean isPositive(int paramInt) {

@@ -147,6 +147,8 @@ class SuperWitherTest {
         EntitySuperWither wither = new EntitySuperWither(new World());
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         renderer.func_76986_a(wither, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        // The boss's own model was drawn: its spine is posed for tick 0.
+        assertEquals(0.115F * (float) Math.PI, parts.get(1).field_78795_f, 1.0E-6F);
         assertEquals(2.0D, GlStateManager.lastScale, 1.0E-6D);
         assertEquals(0.5F, GlStateManager.colorState[3]);
 

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.Render: draws nothing. shadowSize is public
-// here, as the mod reads it from outside, as through an access transformer.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.Render: draws nothing, and a texture binds only when
+// there is one. shadowSize is public here, as the mod reads it from outside, as through an access transformer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -18,6 +18,15 @@ public abstract class Render<T extends Entity> {
     }
 
     public void func_110776_a(ResourceLocation location) {
+    }
+
+    protected boolean func_180548_c(T entity) {
+        ResourceLocation location = func_110775_a(entity);
+        if (location == null) {
+            return false;
+        }
+        func_110776_a(location);
+        return true;
     }
 
     public void func_188297_a(boolean renderOutlines) {

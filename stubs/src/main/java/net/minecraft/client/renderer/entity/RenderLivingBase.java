@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase: a draw runs the model's
-// living animations, the pre-render callback, the model's render and each layer, as the game does.
+// living animations, the pre-render callback, the model's render (skipped when the texture does not bind) and
+// each layer, as the game does.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -38,8 +39,10 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
         GlStateManager.func_179094_E();
         field_77045_g.func_78086_a(entity, entity.field_184619_aG, entity.field_70721_aZ, partialTicks);
         func_77041_b(entity, partialTicks);
-        field_77045_g.func_78088_a(entity, entity.field_184619_aG, entity.field_70721_aZ, ageInTicks, netHeadYaw,
-                entity.field_70125_A, 0.0625F);
+        if (func_180548_c(entity)) {
+            field_77045_g.func_78088_a(entity, entity.field_184619_aG, entity.field_70721_aZ, ageInTicks, netHeadYaw,
+                    entity.field_70125_A, 0.0625F);
+        }
         for (LayerRenderer<T> layer : field_177097_h) {
             layer.func_177141_a(entity, entity.field_184619_aG, entity.field_70721_aZ, partialTicks, ageInTicks, netHeadYaw,
                     entity.field_70125_A, 0.0625F);
