@@ -359,11 +359,14 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     public void func_70645_a(DamageSource dmg) {
         // constants[1] is 1, so field_70128_L becomes true before a copy is spawned.
         this.field_70128_L = constants[1] != 0;
-        EntitySuperWither wither = new EntitySuperWither(this.field_70170_p);
-        wither.func_82149_j(this);
-        // The copy stands at this entity's own position.
-        wither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-        this.field_70170_p.func_72838_d(wither);
+        // Only the server's world spawns the copy; the client's gets it from the server.
+        if (!this.field_70170_p.field_72995_K) {
+            EntitySuperWither wither = new EntitySuperWither(this.field_70170_p);
+            wither.func_82149_j(this);
+            // The copy stands at this entity's own position.
+            wither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            this.field_70170_p.func_72838_d(wither);
+        }
     }
 
     @Override

@@ -33,11 +33,13 @@ public class EntitySuperWitherBase extends EntityWither {
     @Override
     public void func_70645_a(DamageSource dmg) {
         this.field_70128_L = baseConstants[0] != 0;
-        // Respawns a copy at this entity's own position.
-        EntitySuperWither wither = new EntitySuperWither(this.field_70170_p);
-        wither.func_82149_j(this);
-        wither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
-        this.field_70170_p.func_72838_d(wither);
+        // The server's world respawns a copy at this entity's own position; the client's waits for it.
+        if (!this.field_70170_p.field_72995_K) {
+            EntitySuperWither wither = new EntitySuperWither(this.field_70170_p);
+            wither.func_82149_j(this);
+            wither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+            this.field_70170_p.func_72838_d(wither);
+        }
     }
 
     private static void initBaseConstants() {

@@ -63,6 +63,10 @@ class SuperWitherTest {
         assertEquals(100.0D, copy.field_70165_t);
         assertEquals(70.0D, copy.field_70163_u);
         assertEquals(-300.0D, copy.field_70161_v);
+        World client = new World();
+        client.field_72995_K = true;
+        spawn(client, 0.0D, 0.0D, 0.0D).func_70645_a(new DamageSource("generic"));
+        assertEquals(1, client.field_72996_f.size());
 
         wither.func_82215_s(3);
         wither.func_70071_h_();
