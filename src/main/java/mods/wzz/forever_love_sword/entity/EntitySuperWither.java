@@ -328,12 +328,13 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             world.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z, -x * r, -y * r, -z * r, rgb);
         }
 
-        // repeats the effect every second
+        // repeats the effect every second, on the server's thread; the pool ends after its one run
         ScheduledExecutorService service = Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors());
         service.schedule(() -> {
             // Each run schedules the next, so a single call starts the repeating chain.
-            SpawnColorLight(world);
+            world.func_73046_m().func_152344_a(() -> SpawnColorLight(world));
         }, 1000, TimeUnit.MILLISECONDS);
+        service.shutdown();
     }
 
     @Override

@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -21,6 +23,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.BossInfoServer;
@@ -48,8 +51,9 @@ class SuperWitherTest {
     }
 
     @Test
-    void cannotBeHurtOrRemovedRespawnsWhereItStoodAndRulesTheWeather() {
+    void cannotBeHurtOrRemovedRespawnsWhereItStoodAndRulesTheWeather() throws Exception {
         World world = new World();
+        world.server = new MinecraftServer();
         EntitySuperWither wither = spawn(world, 100.0D, 70.0D, -300.0D);
         wither.func_70606_j(5.0F);
         assertEquals(wither.func_110138_aP(), wither.func_110143_aJ());
@@ -74,8 +78,20 @@ class SuperWitherTest {
         assertEquals(20.0F, world.field_73004_o);
         assertEquals(20.0F, world.field_73017_q);
 
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         wither.func_180482_a(null, null);
         assertInstanceOf(EntityLightningBolt.class, world.field_73007_j.get(0));
+        Set<Thread> pools = new HashSet<>(Thread.getAllStackTraces().keySet());
+        pools.removeAll(before);
+        // A second later the repeat is handed to the server's thread, and the pool's thread ends.
+        assertFalse(pools.isEmpty());
+        for (Thread pool : pools) {
+            pool.join(3000L);
+            assertFalse(pool.isAlive());
+        }
+        assertEquals(1, world.field_73007_j.size());
+        world.server.func_71190_q();
+        assertEquals(2, world.field_73007_j.size());
     }
 
     @Test

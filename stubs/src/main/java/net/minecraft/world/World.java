@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.World: the loaded entities, weather effects, rain and thunder
-// strength, difficulty and block states; sounds, particles and explosions do nothing.
+// strength, difficulty, block states and the server; sounds, particles and explosions do nothing.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -24,7 +25,13 @@ public class World {
     public float field_73004_o;
     public float field_73017_q;
     public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+    /** The server whose world this is; none for a client's world. */
+    public MinecraftServer server;
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+
+    public MinecraftServer func_73046_m() {
+        return server;
+    }
 
     public List<Entity> func_72910_y() {
         return field_72996_f;
