@@ -11,6 +11,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(value = Side.CLIENT)
 public class RenderSuperWither extends RenderLiving<EntitySuperWither> {
+    private static final ResourceLocation WITHER_TEXTURE = new ResourceLocation("textures/entity/wither/wither.png");
+
     public RenderSuperWither(RenderManager p_i46130_1_) {
         super(p_i46130_1_, new ModelSuperWither(0.0f), 1.0f);
         // Adds the aura layer, drawn on top of the model.
@@ -21,7 +23,7 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither> {
     @Nullable
     @Override
     protected ResourceLocation func_110775_a(EntitySuperWither p_110775_1_) {
-        return new ResourceLocation("textures/entity/wither/wither.png");
+        return WITHER_TEXTURE;
     }
 
     private static boolean isPositive(int paramInt) {
