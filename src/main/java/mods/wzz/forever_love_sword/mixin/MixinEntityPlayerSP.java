@@ -36,7 +36,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
             if (!p.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))) {
                 p.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
             }
-            ForeverUtil.fy(p);
+            ForeverUtil.revive(p);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
             if (!p.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))) {
                 p.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
             }
-            ForeverUtil.fy(p);
+            ForeverUtil.revive(p);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
             if (!p.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))) {
                 p.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
             }
-            ForeverUtil.fy(p);
+            ForeverUtil.revive(p);
         }
     }
 

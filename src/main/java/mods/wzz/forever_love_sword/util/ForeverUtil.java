@@ -6,7 +6,7 @@ public class ForeverUtil {
     /**
      * Brings the player back: alive, at full health, with no death or hurt time.
      */
-    public static void fy(EntityPlayer player) {
+    public static void revive(EntityPlayer player) {
         player.field_70128_L = false;
         player.func_70606_j(player.func_110138_aP());
         player.field_70725_aQ = 0;
