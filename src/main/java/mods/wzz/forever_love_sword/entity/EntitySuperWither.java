@@ -388,9 +388,9 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     public void func_70107_b(double x, double y, double z) {
         // Both bounds are inclusive: an offset of exactly 50 passes, 50.1 does not. A NaN offset
         // passes both tests, because the first compare returns -1 and the second returns 1.
-        if (isNonPositive(compareDoublesReversed(x - this.field_70165_t, 50.0D)) && !isNegative(compareDoublesWithBound(x - this.field_70165_t, -50.0D))) {
-            if (isNonPositive(compareDoublesReversed(y - this.field_70163_u, 50.0D)) && !isNegative(compareDoublesWithBound(y - this.field_70163_u, -50.0D))) {
-                if (isNonPositive(compareDoublesReversed(z - this.field_70161_v, 50.0D)) && !isNegative(compareDoublesWithBound(z - this.field_70161_v, -50.0D))) {
+        if (isNonPositive(compareDoublesNanLow(x - this.field_70165_t, 50.0D)) && !isNegative(compareDoublesWithBound(x - this.field_70165_t, -50.0D))) {
+            if (isNonPositive(compareDoublesNanLow(y - this.field_70163_u, 50.0D)) && !isNegative(compareDoublesWithBound(y - this.field_70163_u, -50.0D))) {
+                if (isNonPositive(compareDoublesNanLow(z - this.field_70161_v, 50.0D)) && !isNegative(compareDoublesWithBound(z - this.field_70161_v, -50.0D))) {
                     super.func_70107_b(x, y, z);
                 }
             }
@@ -432,10 +432,10 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     }
 
     /**
-     * Despite the name, the order matches compareDoubles: 1 when a > b, 0 when equal, and -1
-     * otherwise, including NaN.
+     * The order of compareDoubles, except that NaN gives -1: 1 when a > b, 0 when equal, and -1
+     * otherwise.
      */
-    private static int compareDoublesReversed(double a, double b) {
+    private static int compareDoublesNanLow(double a, double b) {
         return a > b ? 1 : (a == b ? 0 : -1);
     }
 
