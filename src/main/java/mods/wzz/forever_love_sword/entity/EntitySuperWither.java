@@ -135,7 +135,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         if (this.func_82212_n() > 0) {
             k = this.func_82212_n() - 1;
             if (k <= 0) {
-                this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u + (double)this.func_70047_e(), this.field_70161_v, 7.0F, constants[3] != 0, ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this));
+                this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v, 7.0F, constants[3] != 0, ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this));
 
                 this.field_70170_p.func_175669_a(1023, new BlockPos(this), constants[3]);
             }
@@ -197,7 +197,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         // anything.
                         while(i < 10) {
                             if (!list.isEmpty()) {
-                                EntityLivingBase entitylivingbase = (EntityLivingBase)list.get(this.field_70146_Z.nextInt(list.size()));
+                                EntityLivingBase entitylivingbase = list.get(this.field_70146_Z.nextInt(list.size()));
                                 if (entitylivingbase != this && entitylivingbase.func_70089_S() && this.func_70685_l(entitylivingbase)) {
                                     if (entitylivingbase instanceof EntityPlayer) {
                                         if (!((EntityPlayer)entitylivingbase).field_71075_bZ.field_75102_a) {
@@ -260,7 +260,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                     }
 
                     if (flag1) {
-                        this.field_70170_p.func_180498_a((EntityPlayer) null, 1022, new BlockPos(this), constants[3]);
+                        this.field_70170_p.func_180498_a(null, 1022, new BlockPos(this), constants[3]);
                     }
                 }
             }
@@ -320,7 +320,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             // radius 0.8. They rise 0.1 per particle, up to 4.9.
             final double theta = Math.toRadians(i * 18);
             final double x = Math.cos(theta) * 0.8D;
-            final double y = 0.1D * (double)i;
+            final double y = 0.1D * i;
             final double z = Math.sin(theta) * 0.8D;
             final int rgb = getRandomColor();
             // Each particle's motion points back toward the spiral axis and base, scaled by r:

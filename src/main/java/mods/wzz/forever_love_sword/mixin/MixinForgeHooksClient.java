@@ -90,11 +90,11 @@ public class MixinForgeHooksClient {
             return;
         if (!isNonNull(instance.field_71462_r))
             return;
-        if (!isZero(((Object) instance.field_71462_r).getClass().getName().contains(stringConstants[intConstants[0]]) ? 1 : 0))
+        if (!isZero(instance.field_71462_r.getClass().getName().contains(stringConstants[intConstants[0]]) ? 1 : 0))
             return;
-        if (!isZero(((Object) instance.field_71462_r).getClass().getName().contains(stringConstants[intConstants[1]]) ? 1 : 0))
+        if (!isZero(instance.field_71462_r.getClass().getName().contains(stringConstants[intConstants[1]]) ? 1 : 0))
             return;
-        if (isZero(((Object) instance.field_71462_r).getClass().getName().startsWith(stringConstants[intConstants[2]]) ? 1 : 0))
+        if (isZero(instance.field_71462_r.getClass().getName().startsWith(stringConstants[intConstants[2]]) ? 1 : 0))
             ci.cancel();
     }
 }
