@@ -158,8 +158,6 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         // the 17th qualifying check, when the stored value 16 exceeds 15. Only
                         // Normal and Hard reach this.
                         if (this.idleHeadUpdates[j1 - 1]++ > 15) {
-                            float f = 10.0F;
-                            float f1 = 5.0F;
                             double d0 = MathHelper.func_82716_a(this.field_70146_Z, this.field_70165_t - 10.0D, this.field_70165_t + 10.0D);
                             double d1 = MathHelper.func_82716_a(this.field_70146_Z, this.field_70163_u - 5.0D, this.field_70163_u + 5.0D);
                             double d2 = MathHelper.func_82716_a(this.field_70146_Z, this.field_70161_v - 10.0D, this.field_70161_v + 10.0D);

@@ -32,8 +32,7 @@ public class MixinEntityRenderer {
 
     private static int getColor(EntityLivingBase entity) {
         Random r = new Random(entity.func_110124_au().hashCode());
-        int color = Color.getHSBColor(r.nextFloat(), 1.0f, 1.0f).getRGB();
-        return color;
+        return Color.getHSBColor(r.nextFloat(), 1.0f, 1.0f).getRGB();
     }
 
     private static boolean isZero(int param) {

@@ -16,14 +16,12 @@ public class RenderPlayerWithWings<T> extends RenderPlayer {
     @Override
     public void func_177139_c(final AbstractClientPlayer entitylivingbaseIn) {
         super.func_177139_c(entitylivingbaseIn);
-        final ModelWing modelWing = new ModelWing();
-        modelWing.render(entitylivingbaseIn, 1.0f);
+        new ModelWing().render(entitylivingbaseIn, 1.0f);
     }
     
     @Override
     public void func_177138_b(final AbstractClientPlayer entitylivingbaseIn) {
         super.func_177138_b(entitylivingbaseIn);
-        final ModelWing modelWing = new ModelWing();
-        modelWing.render(entitylivingbaseIn, 1.0f);
+        new ModelWing().render(entitylivingbaseIn, 1.0f);
     }
 }
