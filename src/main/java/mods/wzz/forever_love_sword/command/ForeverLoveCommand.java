@@ -33,13 +33,13 @@ public class ForeverLoveCommand extends CommandTreeBase{
     private static String[] messages;
     // Base64-decodes the input and XORs it with the repeating key
     private static String decryptString(final String in, final String key) {
-        final String key2 = new String(Base64.getDecoder().decode(in.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final String decoded = new String(Base64.getDecoder().decode(in.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder out = new StringBuilder();
-        final char[] chars = key.toCharArray();
-        int key3 = 0;
-        for (final char c : key2.toCharArray()) {
-            out.append((char) (c ^ chars[key3 % chars.length]));
-            ++key3;
+        final char[] keyChars = key.toCharArray();
+        int keyIndex = 0;
+        for (final char c : decoded.toCharArray()) {
+            out.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+            ++keyIndex;
         }
         return String.valueOf(out);
     }
