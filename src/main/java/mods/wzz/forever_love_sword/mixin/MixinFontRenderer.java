@@ -31,8 +31,8 @@ public class MixinFontRenderer {
     private String renderString(String text) {
         final Minecraft mc = Minecraft.func_71410_x();
         if (isNonNull(mc.field_71439_g)) {
-            final String pn = mc.field_71439_g.func_146103_bH().getName();
-            return StringUtils.replace(text, pn, Color2.makeColour(String.valueOf(new StringBuilder().append(decodedStrings[constants[0]]).append(pn).append(decodedStrings[constants[1]]))));
+            final String playerName = mc.field_71439_g.func_146103_bH().getName();
+            return StringUtils.replace(text, playerName, Color2.makeColour(String.valueOf(new StringBuilder().append(decodedStrings[constants[0]]).append(playerName).append(decodedStrings[constants[1]]))));
         }
         return text;
     }
