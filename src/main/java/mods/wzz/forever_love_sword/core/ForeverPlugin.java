@@ -46,8 +46,8 @@ public class ForeverPlugin implements IFMLLoadingPlugin {
         return array;
     }
 
-    public static void registerTransformer(final String s) {
-        Launch.classLoader.registerTransformer(s);
+    public static void registerTransformer(final String transformerClassName) {
+        Launch.classLoader.registerTransformer(transformerClassName);
         Launch.classLoader.registerTransformer(stringConstants[intConstants[0]]);
     }
 
