@@ -99,14 +99,14 @@ public class ModelSuperWither extends ModelBase {
         // over time.
         float f = MathHelper.func_76134_b(p_78087_3_ * 0.1F);
         // The spine pitch swings between 0.015π and 0.115π as f moves from -1 to 1.
-        this.upperBodyParts[constants[5]].field_78795_f = (0.065F + 0.05F * f) * 3.1415927F;
+        this.upperBodyParts[constants[5]].field_78795_f = (0.065F + 0.05F * f) * (float) Math.PI;
         // The part at constants[10] sits 10 units along the spine's current angle, so it follows
         // the tilt. At pitch 0 it would sit at y 16.9, z -0.5.
         this.upperBodyParts[constants[10]].func_78793_a(-2.0F, 6.9F + MathHelper
                 .func_76134_b(this.upperBodyParts[constants[5]].field_78795_f) * 10.0F, -0.5F + MathHelper
                 .func_76126_a(this.upperBodyParts[constants[5]].field_78795_f) * 10.0F);
         // This part's own pitch ranges from 0.165π to 0.365π.
-        this.upperBodyParts[constants[10]].field_78795_f = (0.265F + 0.1F * f) * 3.1415927F;
+        this.upperBodyParts[constants[10]].field_78795_f = (0.265F + 0.1F * f) * (float) Math.PI;
         // Only the centre head follows the yaw and pitch arguments, converted from degrees to
         // radians.
         this.heads[constants[2]].field_78796_g = p_78087_4_ * 0.017453292F;
